@@ -27,7 +27,7 @@ public class ExamServiceImpl implements ExamService {
 		Exm exam = new Exm();
 		// Needs at least one group with this code, or get(0) throws before anything is saved. With
 		// several matches, the first one returned is used.
-		ExmGrp examGroup = examGroupRepository.findByCdeNme(examDto.getExamGroupCode()).get(0);
+		ExmGrp examGroup = examGroupRepository.findByGrpCdeNme(examDto.getExamGroupCode()).get(0);
 		exam.setExmGrp(examGroup);
 		exam.setMxmMrk(examDto.getMaximumMark());
 		exam.setSbjNme(examDto.getSubject());

@@ -1,0 +1,5 @@
+package com.calriria.edu.dto;
+
+public class SchoolDto {
+
+}
